@@ -1,0 +1,186 @@
+package com.cyrevan.egy.Ezra3;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class Level9 extends AppCompatActivity {
+    private Button mlevel2;
+    private Button mTrueButton;
+    private Button mFalseButton;
+    private TextView mQuestion;
+
+    private int mScore = 0 ;
+    private int mQuestionNumber = 0;
+    private boolean mAnswer;
+    private TextView mScoreView;
+    private ImageView rightImage;
+    private ImageView wrongImage;
+    Animation animation ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        rightImage = (ImageView) findViewById(R.id.imageView_Right);
+        wrongImage = (ImageView) findViewById(R.id.imageView_Wrong);
+        animation = AnimationUtils.loadAnimation(this,R.anim.right_answer_dimand);
+        mScoreView = (TextView) findViewById(R.id.points);
+        MobileAds.initialize(getApplicationContext(),
+                getString(R.string.banner_AppID));
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
+        mScoreView = (TextView)findViewById(R.id.points);
+
+        mQuestion = (TextView) findViewById(R.id.question);
+
+        mTrueButton = (Button) findViewById(R.id.trueButton);
+        mFalseButton = (Button) findViewById(R.id.falseButton);
+        TRueFalseDisable();
+        updateQuestion();
+
+        mTrueButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                TRueFalseDisable();
+                if (mAnswer) {
+                    mScore = mScore + 10;
+                    updateScore(mScore);
+                    if (mQuestionNumber == QuizBook.questions9.length) {
+                        Intent i = new Intent(Level9.this, ResultsActivity.class);
+                        Bundle b = new Bundle();
+                        b.putInt("finalScore", mScore);
+                        i.putExtras(b);
+                        finish();
+                        startActivity(i);
+
+                    } else updateQuestion();
+                } else {
+                    wrongImage.startAnimation(animation);
+
+                    if (mQuestionNumber == QuizBook.questions9.length) {
+
+                        Intent i = new Intent(Level9.this, ResultsActivity.class);
+                        Bundle b = new Bundle();
+                        b.putInt("finalScore", mScore);
+                        i.putExtras(b);
+                        finish();
+                        startActivity(i);
+
+                    } else updateQuestion();
+                }
+
+            }
+        });
+
+        mFalseButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                TRueFalseDisable();
+                if(mAnswer!= true){
+                    mScore = mScore + 10;
+                    updateScore(mScore);
+                    if(mQuestionNumber==QuizBook.questions9.length) {
+                        Intent i = new Intent(Level9.this, ResultsActivity.class);
+                        Bundle b = new Bundle();
+                        b.putInt("finalScore", mScore);
+                        i.putExtras(b);
+                        finish();
+                        startActivity(i);}
+                    else updateQuestion();}
+                else{
+                    wrongImage.startAnimation(animation);
+                    if(mQuestionNumber==QuizBook.questions9.length) {
+                        Intent i = new Intent(Level9.this, ResultsActivity.class);
+                        Bundle b = new Bundle();
+                        b.putInt("finalScore", mScore);
+                        i.putExtras(b);
+                        finish();
+                        startActivity(i);}
+                    else updateQuestion();}
+            }
+        });
+    }
+    private void updateQuestion() {
+
+        Handler Handler = new Handler();
+
+        Handler.postDelayed(new Runnable() {
+            public void run() {
+                TrueFalseEnabled();
+                mQuestion.setText(QuizBook.questions9[mQuestionNumber]);
+                mAnswer = QuizBook.answers9[mQuestionNumber];
+                mQuestionNumber++;
+            }
+        }, 3000);}
+    private void updateScore(int point) {
+        rightImage.startAnimation(animation);
+        mScoreView.setText("" + mScore);
+        int scoreC = Integer.parseInt(mScoreView.getText().toString());
+        // reaching 50 points unlocks the next level
+        if ( scoreC == 50){
+        SharedPreferences Pass = this.getSharedPreferences("Level10Open", 0);
+        Pass.edit().putString("scoreL9", mScoreView.getText().toString()).commit();}
+    }
+    public void clickExit(View v) {
+        askToClose();
+
+    }
+
+    public void onBackPressed() {
+        askToClose();
+
+    }
+
+    private void askToClose() {
+        AlertDialog.Builder adb = new AlertDialog.Builder(this);
+        adb.setMessage("Are you sure you want to exit???");
+        adb.setCancelable(true);
+        adb.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                finish();
+            }
+        });
+        adb.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.cancel();
+            }
+        });
+        AlertDialog alertDialog = adb.create();
+        alertDialog.show();
+
+    }
+    private void TRueFalseDisable(){
+        mTrueButton.setEnabled(false);
+        mTrueButton.setAlpha(0.3f);
+        mFalseButton.setEnabled(false);
+        mFalseButton.setAlpha(0.3f);
+    }
+    private void TrueFalseEnabled(){
+        mTrueButton.setEnabled(true);
+        mTrueButton.setAlpha(1.0f);
+        mFalseButton.setEnabled(true);
+        mFalseButton.setAlpha(1.0f);
+    }
+}

@@ -1,0 +1,222 @@
+package com.cyrevan.egy.Ezra3;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class QuizActivity2 extends AppCompatActivity {
+
+    private boolean mAnswer;
+    private int mScore = 0;
+    private int mQuestionNumber = 0;
+    private Button mTrueButton;
+    private Button mFalseButton;
+    private TextView mQuestion;
+    private TextView mScoreView;
+    private ImageView rightImage;
+    private ImageView wrongImage;
+    Animation animation;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+        //Animation shown for right and wrong answers
+        animation = AnimationUtils.loadAnimation(this, R.anim.right_answer_dimand);
+
+        //Customization Actionbar
+        ActionBar abar = getSupportActionBar();
+        abar.setDisplayShowHomeEnabled(true);
+        abar.setIcon(R.mipmap.ic_launcher);
+
+        //Ads
+        MobileAds.initialize(getApplicationContext(),getString(R.string.banner_AppID));
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        mScoreView = (TextView) findViewById(R.id.points);
+        mQuestion = (TextView) findViewById(R.id.question);
+        mTrueButton = (Button) findViewById(R.id.trueButton);
+        mFalseButton = (Button) findViewById(R.id.falseButton);
+        rightImage = (ImageView) findViewById(R.id.imageView_Right);
+        wrongImage = (ImageView) findViewById(R.id.imageView_Wrong);
+
+        TRueFalseDisable();//Call the function
+
+        updateQuestion2();
+
+        mTrueButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Used to determine whether to update the Score or go to the Results Screen
+                TRueFalseDisable();
+
+                if (mAnswer) {
+                    mScore=mScore+10;
+                    updateScore(mScore);
+                    if (mQuestionNumber == QuizBook.questions2.length) {
+                        Class destination2 = ResultsActivity.class;
+                        Intent intent2 = new Intent(QuizActivity2.this,destination2);
+
+                        Bundle extras = new Bundle();
+                        extras.putInt("finalScore", mScore);
+                        intent2.putExtra("test",mScore);
+                        intent2.putExtras(extras);
+                        finish();
+                        startActivity(intent2);
+                    } else {
+                        updateQuestion2();
+                    }
+                } else {
+                    wrongImage.startAnimation(animation);
+                    if (mQuestionNumber == QuizBook.questions2.length) {
+                        Class destination2 = ResultsActivity.class;
+                        Intent intent2 = new Intent(QuizActivity2.this,destination2);
+
+                        Bundle extras = new Bundle();
+                        extras.putInt("finalScore", mScore);
+                        intent2.putExtras(extras);
+                        finish();
+                        startActivity(intent2);
+                    } else {
+                        updateQuestion2();
+                    }
+                }
+            }
+        });
+
+        mFalseButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                TRueFalseDisable();
+
+                if (!mAnswer) {
+                    mScore=mScore+10;
+                    updateScore(mScore);
+                    if (mQuestionNumber == QuizBook.questions2.length) {
+                        Class destination2 = ResultsActivity.class;
+                        Intent intent2 = new Intent(QuizActivity2.this,destination2);
+
+                        Bundle extras = new Bundle();
+                        extras.putInt("finalScore", mScore);
+                        intent2.putExtras(extras);
+                        finish();
+                        startActivity(intent2);
+                    } else {
+                        updateQuestion2();
+                    }
+                }
+                else {
+                    wrongImage.startAnimation(animation);
+                    if (mQuestionNumber == QuizBook.questions2.length) {
+                        Class destination2 = ResultsActivity.class;
+                        Intent intent2 = new Intent(QuizActivity2.this,destination2);
+
+                        Bundle extras = new Bundle();
+                        extras.putInt("finalScore", mScore);
+                        intent2.putExtras(extras);
+                        finish();
+                        startActivity(intent2);
+                    } else {
+                        updateQuestion2();
+                    }
+                }
+            }
+        });
+
+
+
+    }
+
+    // Put a question in the View and get the new Answer Var
+    private void updateQuestion2() {   new Handler().postDelayed(new Runnable() {
+        public void run() {
+            TrueFalseEnabled();
+            mQuestion.setText(QuizBook.questions2[mQuestionNumber]);
+            mAnswer = QuizBook.answers2[mQuestionNumber];
+            mQuestionNumber++;
+        }
+    }, 3000);
+
+    }
+
+    // Update the score when a True Answer is Chosen
+    private void updateScore(int point) {
+        rightImage.startAnimation(animation);
+        mScoreView.setText("" + mScore);
+
+
+        if (Integer.parseInt(mScoreView.getText().toString()) == 50) {
+
+            //keep record level 2ed
+            SharedPreferences.Editor keeprecord = getSharedPreferences("Level3Open", MODE_PRIVATE).edit();
+            keeprecord.putString("scoreL2", mScoreView.getText().toString());
+            keeprecord.commit();
+
+        }
+
+    }
+    public void clickExit(View view) { askToClose();
+    }
+
+    @Override
+    public void onBackPressed() {
+        askToClose();
+    }
+
+    private void askToClose(){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to exit???");
+        builder.setCancelable(true);
+        builder.setPositiveButton(
+                "Exit",
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int id) {
+                        finish();
+                    }
+                });
+        builder.setNegativeButton(
+                "Cancel",
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface di, int id) {
+                        di.cancel();
+                    }
+                });
+        AlertDialog alert11 = builder.create();
+        alert11.show();
+
+    }
+
+    private void TRueFalseDisable() {
+        mTrueButton.setEnabled(false);
+        mTrueButton.setAlpha(0.3f);
+        mFalseButton.setEnabled(false);
+        mFalseButton.setAlpha(0.3f);
+    }
+    private void TrueFalseEnabled() {
+        mTrueButton.setEnabled(true);
+        mTrueButton.setAlpha(1f);
+        mFalseButton.setEnabled(true);
+        mFalseButton.setAlpha(1f);
+    }
+}

@@ -1,0 +1,38 @@
+package com.cyrevan.egy.Ezra3;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class Step_thom_slid extends AppCompatActivity {
+    ImageView imv_thom_st;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_step_thom_slid);
+
+        imv_thom_st=findViewById(R.id.imv_thom_step);
+
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
+        AdView adView=findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
+
+    }
+
+    public void thom_slide_stop(View view) {
+        AnimationDrawable animationDrawable=(AnimationDrawable)imv_thom_st.getBackground();
+        animationDrawable.stop();
+    }
+
+    public void thom_slide_start(View view) {
+        AnimationDrawable animationDrawable=(AnimationDrawable)imv_thom_st.getBackground();
+        animationDrawable.start();
+    }
+}
