@@ -1,0 +1,189 @@
+package com.cyrevan.egy.Ezra3;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class Level_26 extends AppCompatActivity {
+    private int mScore = 0;
+    private int mQuestionNumber = 0;
+    private TextView mScoreView;
+    private TextView mQuestion;
+    private Button mTrueButton;
+    private Button mFalseButton;
+    private boolean mAnswer;
+    private ImageView rightImage,wrongImage;
+    Animation animation;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+        ActionBar bar = getSupportActionBar();
+        bar.setDisplayShowHomeEnabled(true);
+        bar.setIcon(R.mipmap.ic_launcher);
+
+        rightImage = (ImageView) findViewById(R.id.imageView_Right);
+        wrongImage = (ImageView) findViewById(R.id.imageView_Wrong);
+        animation= AnimationUtils.loadAnimation(this,R.anim.right_answer_dimand);
+
+        // AdMob banner
+        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_AppID));
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest request = new AdRequest.Builder().build();
+        mAdView.loadAd(request);
+
+        mScoreView = (TextView) findViewById(R.id.points);
+        mQuestion = (TextView) findViewById(R.id.question);
+        mTrueButton = (Button) findViewById(R.id.trueButton);
+        mFalseButton = (Button) findViewById(R.id.falseButton);
+
+        TRueFalseDisable();
+        updateQuestion();
+        mTrueButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                TRueFalseDisable();
+                if (mAnswer == true) {
+                    mScore = mScore + 10;
+                    updateScore(mScore);
+                    if(mQuestionNumber == QuizBook.questions_26.length){
+                        Intent intent = new Intent(Level_26.this,ResultsActivity.class);
+                        Bundle b = new Bundle();
+                        b.putInt("finalScore",mScore);
+                        intent.putExtras(b);
+                        finish();
+                        startActivity(intent);
+                    }else {
+                        updateQuestion();
+                    }
+                } else {
+                    wrongImage.startAnimation(animation);
+                    if(mQuestionNumber == QuizBook.questions_26.length){
+                        Intent intent = new Intent(Level_26.this,ResultsActivity.class);
+                        Bundle b = new Bundle();
+                        b.putInt("finalScore",mScore);
+                        intent.putExtras(b);
+                        finish();
+                        startActivity(intent);
+                    }else {
+                        updateQuestion();
+                    }
+                }
+            }
+        });
+        mFalseButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                TRueFalseDisable();
+                if (mAnswer == false) {
+                    mScore = mScore + 10;
+                    updateScore(mScore);
+                    if(mQuestionNumber == QuizBook.questions_26.length){
+                        Intent intent = new Intent(Level_26.this,ResultsActivity.class);
+                        Bundle b = new Bundle();
+                        b.putInt("finalScore",mScore);
+                        intent.putExtras(b);
+                        finish();
+                        startActivity(intent);
+                    }else {
+                        updateQuestion();
+                    }
+                } else {
+                    wrongImage.startAnimation(animation);
+                    if(mQuestionNumber == QuizBook.questions_26.length){
+                        Intent intent = new Intent(Level_26.this,ResultsActivity.class);
+                        Bundle b = new Bundle();
+                        b.putInt("finalScore",mScore);
+                        intent.putExtras(b);
+                        finish();
+                        startActivity(intent);
+                    }else {
+                        updateQuestion();
+                    }
+                }
+            }
+        });
+
+    }
+    private void updateQuestion() {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                TrueFalseEnabled();
+                mQuestion.setText(QuizBook.questions_26[mQuestionNumber]);
+                mAnswer = QuizBook.answers_26[mQuestionNumber];
+
+                mQuestionNumber++;
+            }
+        },3000);
+
+    }
+    private void updateScore(int point) {
+        rightImage.startAnimation(animation);
+        mScoreView.setText("" + mScore);
+        int PassScore = Integer.parseInt(mScoreView.getText().toString());
+        if(PassScore == 50){
+            SharedPreferences openLevel27 = Level_26.this.getSharedPreferences("Level_27_Open",0);
+            SharedPreferences.Editor editor = openLevel27.edit();
+            editor.putString("scoreL_26",mScoreView.getText().toString());
+            editor.commit();
+
+        }
+    }
+    public void clickExit(View target) {
+        askToClose();
+    }
+
+    @Override
+    public void onBackPressed() {
+        askToClose();
+    }
+
+    private void askToClose() {
+        AlertDialog.Builder alert = new AlertDialog.Builder(this);
+        alert.setMessage("Are you sure you want to exit???");
+        alert.setCancelable(true);
+        alert.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                finish();
+            }
+        });
+        alert.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.cancel();
+            }
+        });
+        alert.create().show();
+    }
+    private void TRueFalseDisable(){
+        mTrueButton.setEnabled(false);
+        mTrueButton.setAlpha(0.3f);
+        mFalseButton.setEnabled(false);
+        mFalseButton.setAlpha(0.3f);
+    }
+    private void TrueFalseEnabled(){
+        mTrueButton.setEnabled(true);
+        mTrueButton.setAlpha(1f);
+        mFalseButton.setEnabled(true);
+        mFalseButton.setAlpha(1f);
+    }
+}
