@@ -1,0 +1,56 @@
+package com.cyrevan.egy.Ezra3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TasksTest {
+
+    private static List<String> listed(Activity tasks) {
+        ListView list = tasks.findViewById(R.id.task_list);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            shown.add((String) list.getAdapter().getItem(i));
+        }
+        return shown;
+    }
+
+    private static void add(Activity tasks, String task) {
+        ((EditText) tasks.findViewById(R.id.task_input)).setText(task);
+        Screens.buttons(tasks).get(0).performClick();
+    }
+
+    @Test
+    public void addedTasksAreListedATapFinishesOneAndTheRestIsKept() {
+        Activity home = HomeScreenTest.launch();
+        Intent opensTasks = null;
+        for (Button button : Screens.buttons(home)) {
+            Intent started = Screens.tap(home, button);
+            if (started.getComponent().getClassName().equals(Tasks.class.getName())) {
+                opensTasks = started;
+            }
+        }
+        Activity tasks = Screens.open(opensTasks);
+        add(tasks, "ري الطماطم");
+        add(tasks, "تسميد النعناع");
+        assertEquals(List.of("ري الطماطم", "تسميد النعناع"), listed(tasks));
+
+        ListView list = tasks.findViewById(R.id.task_list);
+        list.performItemClick(null, 0, 0);
+        assertEquals(List.of("تسميد النعناع"), listed(tasks));
+
+        assertEquals(List.of("تسميد النعناع"), listed(Screens.open(opensTasks)));
+    }
+}
