@@ -51,14 +51,7 @@ public class HomeScreenTest {
 
     @Test
     public void tipOpensSliderWithItsPageAndCaption() {
-        Activity home = launch();
-        Intent tip = null;
-        for (Button button : Screens.buttons(home)) {
-            Intent started = Screens.tap(home, button);
-            if (started.getComponent().getClassName().equals(Slider.class.getName())) {
-                tip = started;
-            }
-        }
+        Intent tip = Screens.opener(launch(), Slider.class);
         Slider slider = Screens.open(tip);
         WebView page = slider.findViewById(R.id.web_slider_id);
         TextView caption = slider.findViewById(R.id.txt_slider_id);

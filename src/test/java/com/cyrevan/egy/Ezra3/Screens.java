@@ -43,6 +43,17 @@ class Screens {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Taps each button of the screen and returns the intent of the one that starts the target. */
+    static Intent opener(Activity screen, Class<? extends Activity> target) {
+        for (Button button : buttons(screen)) {
+            Intent started = tap(screen, button);
+            if (started.getComponent().getClassName().equals(target.getName())) {
+                return started;
+            }
+        }
+        throw new AssertionError("no button of " + screen + " opens " + target.getSimpleName());
+    }
+
     /** Creates, starts and shows the activity the intent names. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T open(Intent intent) {

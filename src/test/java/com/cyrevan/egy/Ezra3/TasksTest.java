@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -34,14 +33,7 @@ public class TasksTest {
 
     @Test
     public void addedTasksAreListedATapFinishesOneAndTheRestIsKept() {
-        Activity home = HomeScreenTest.launch();
-        Intent opensTasks = null;
-        for (Button button : Screens.buttons(home)) {
-            Intent started = Screens.tap(home, button);
-            if (started.getComponent().getClassName().equals(Tasks.class.getName())) {
-                opensTasks = started;
-            }
-        }
+        Intent opensTasks = Screens.opener(HomeScreenTest.launch(), Tasks.class);
         Activity tasks = Screens.open(opensTasks);
         add(tasks, "ري الطماطم");
         add(tasks, "تسميد النعناع");
