@@ -45,7 +45,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public void deleteTask(String task){
 
         SQLiteDatabase db=this.getWritableDatabase();
-        db.delete(DB_TABLE,DB_COLUM + "= ?",new String[]{task});
+        db.delete(DB_TABLE,"ID = (SELECT MIN(ID) FROM " + DB_TABLE + " WHERE " + DB_COLUM + "= ?)",new String[]{task});
         db.close();
     }
     public ArrayList<String> getTaskList(){

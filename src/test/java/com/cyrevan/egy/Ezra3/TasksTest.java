@@ -37,12 +37,13 @@ public class TasksTest {
         Activity tasks = Screens.open(opensTasks);
         add(tasks, "ري الطماطم");
         add(tasks, "تسميد النعناع");
-        assertEquals(List.of("ري الطماطم", "تسميد النعناع"), listed(tasks));
+        add(tasks, "ري الطماطم");
+        assertEquals(List.of("ري الطماطم", "تسميد النعناع", "ري الطماطم"), listed(tasks));
 
         ListView list = tasks.findViewById(R.id.task_list);
         list.performItemClick(null, 0, 0);
-        assertEquals(List.of("تسميد النعناع"), listed(tasks));
+        assertEquals(List.of("تسميد النعناع", "ري الطماطم"), listed(tasks));
 
-        assertEquals(List.of("تسميد النعناع"), listed(Screens.open(opensTasks)));
+        assertEquals(List.of("تسميد النعناع", "ري الطماطم"), listed(Screens.open(opensTasks)));
     }
 }
