@@ -43,7 +43,7 @@ public class Level11 extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(),
                 getString(R.string.banner_AppID));
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
         ActionBar bar= getSupportActionBar();
@@ -205,14 +205,14 @@ public class Level11 extends AppCompatActivity {
     }
     private void TRueFalseDisable(){
         mTrueButton.setEnabled(false);
-        mTrueButton.setAlpha((float) 0.3);
+        mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);
-        mFalseButton.setAlpha((float) 0.3);
+        mFalseButton.setAlpha(0.3f);
     }
     private void TrueFalseEnabled(){
         mTrueButton.setEnabled(true);
-        mTrueButton.setAlpha((float) 1);
+        mTrueButton.setAlpha(1f);
         mFalseButton.setEnabled(true);
-        mFalseButton.setAlpha((float) 1);
+        mFalseButton.setAlpha(1f);
     }
 }

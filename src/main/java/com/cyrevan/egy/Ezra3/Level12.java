@@ -36,8 +36,8 @@ public class Level12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
 
-        rightImage = (ImageView) findViewById(R.id.imageView_Right);
-        wrongImage = (ImageView) findViewById(R.id.imageView_Wrong);
+        rightImage = findViewById(R.id.imageView_Right);
+        wrongImage = findViewById(R.id.imageView_Wrong);
         animation = AnimationUtils.loadAnimation(this, R.anim.right_answer_dimand);
 
         ActionBar toolbar = getSupportActionBar();
@@ -45,7 +45,7 @@ public class Level12 extends AppCompatActivity {
         toolbar.setIcon(R.mipmap.ic_launcher);
 
         MobileAds.initialize(getApplicationContext(), getString(R.string.banner_AppID));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -34,8 +34,8 @@ public class Level13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
 
-        rightImage = (ImageView) findViewById(R.id.imageView_Right);
-        wrongImage = (ImageView) findViewById(R.id.imageView_Wrong);
+        rightImage = findViewById(R.id.imageView_Right);
+        wrongImage = findViewById(R.id.imageView_Wrong);
         animation = AnimationUtils.loadAnimation(this, R.anim.right_answer_dimand);
 
         MobileAds.initialize(getApplicationContext(), getString(R.string.banner_AppID));
@@ -48,10 +48,10 @@ public class Level13 extends AppCompatActivity {
         toolbar.setIcon(R.mipmap.ic_launcher);
 
         //connect to Java
-        mScoreView = (TextView) findViewById(R.id.points);
-        mQuestion = (TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.trueButton);
-        mFalseButton = (Button) findViewById(R.id.falseButton);
+        mScoreView = findViewById(R.id.points);
+        mQuestion = findViewById(R.id.question);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
         TRueFalseDisable();
         updateQuestion();
 

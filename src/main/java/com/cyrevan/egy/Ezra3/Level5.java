@@ -33,20 +33,20 @@ public class Level5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
-        rightImage = (ImageView)findViewById(R.id.imageView_Right);
-        wrongImage = (ImageView)findViewById(R.id.imageView_Wrong);
+        rightImage = findViewById(R.id.imageView_Right);
+        wrongImage = findViewById(R.id.imageView_Wrong);
         animation = AnimationUtils.loadAnimation(this, R.anim.right_answer_dimand);
         MobileAds.initialize(getApplicationContext(), getString(R.string.banner_AppID));
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         ActionBar ab = getSupportActionBar();
         ab.setDisplayShowHomeEnabled(true);
         ab.setIcon(R.mipmap.ic_launcher);
-        mScoreView = (TextView) findViewById(R.id.points);
-        mQuestion =(TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.trueButton);
-        mFalseButton =(Button) findViewById(R.id.falseButton);
+        mScoreView = findViewById(R.id.points);
+        mQuestion = findViewById(R.id.question);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
         TRueFalseDisable();
         updateQuestion();
         mTrueButton.setOnClickListener(new View.OnClickListener() {

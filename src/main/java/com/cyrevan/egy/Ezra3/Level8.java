@@ -37,22 +37,22 @@ public class Level8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
-        rightImage= (ImageView)findViewById(R.id.imageView_Right);
-        wrongImage= (ImageView)findViewById(R.id.imageView_Wrong);
+        rightImage= findViewById(R.id.imageView_Right);
+        wrongImage= findViewById(R.id.imageView_Wrong);
         animation= AnimationUtils.loadAnimation(this,R.anim.right_answer_dimand);
         //Banner Google AdMob
-        mScoreView = (TextView) findViewById(R.id.points);
+        mScoreView = findViewById(R.id.points);
         MobileAds.initialize(getApplicationContext(), getString(R.string.banner_AppID));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         ActionBar actionBar=getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setIcon(R.mipmap.ic_launcher);
-        mScoreView = (TextView) findViewById(R.id.points);
-        mQuestion = (TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.trueButton);
-        mFalseButton = (Button) findViewById(R.id.falseButton);
+        mScoreView = findViewById(R.id.points);
+        mQuestion = findViewById(R.id.question);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
         TRueFalseDisable();
         updateQuestion();
 
@@ -180,9 +180,9 @@ public class Level8 extends AppCompatActivity {
 
     private void TRueFalseDisable(){
         mTrueButton.setEnabled(false);
-        mTrueButton.setAlpha((float) 0.3);
+        mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);
-        mFalseButton.setAlpha((float) 0.3);
+        mFalseButton.setAlpha(0.3f);
     }
 
     private void TrueFalseEnabled(){

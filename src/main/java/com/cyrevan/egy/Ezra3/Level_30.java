@@ -44,20 +44,20 @@ public class Level_30 extends AppCompatActivity {
         mActionBar.setDisplayShowHomeEnabled(true);
         mActionBar.setIcon(R.mipmap.ic_launcher);
 
-        rightImage =(ImageView) findViewById(R.id.imageView_Right);
-        wrongImage =(ImageView) findViewById(R.id.imageView_Wrong);
+        rightImage = findViewById(R.id.imageView_Right);
+        wrongImage = findViewById(R.id.imageView_Wrong);
         animation = AnimationUtils.loadAnimation(this, R.anim.right_answer_dimand);
 
         MobileAds.initialize(getApplicationContext(), getString(R.string.banner_AppID));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        mScoreView =(TextView) findViewById(R.id.points);
-        mQuestion =(TextView) findViewById(R.id.question);
-        mTrueButton =(Button) findViewById(R.id.trueButton);
-        mFalseButton =(Button) findViewById(R.id.falseButton);
+        mScoreView = findViewById(R.id.points);
+        mQuestion = findViewById(R.id.question);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
         TRueFalseDisable();
 
         updateQuestion();

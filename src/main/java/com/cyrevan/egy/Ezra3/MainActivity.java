@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         // ADD BANNER
         MobileAds.initialize(getApplicationContext(), getString(R.string.banner_AppID));
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
     }

@@ -46,7 +46,7 @@ public class QuizActivity extends AppCompatActivity {
 
         //Ads
         MobileAds.initialize(getApplicationContext(),getString(R.string.banner_AppID));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -56,13 +56,13 @@ public class QuizActivity extends AppCompatActivity {
         abar.setDisplayShowHomeEnabled(true);
         abar.setIcon(R.mipmap.ic_launcher);
 
-        mScoreView = (TextView) findViewById(R.id.points);
-        rightImage = (ImageView) findViewById(R.id.imageView_Right);
-        wrongImage = (ImageView) findViewById(R.id.imageView_Wrong);
-        mQuestion = (TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.trueButton);
-        mFalseButton = (Button) findViewById(R.id.falseButton);
-        mlevel2 = (Button) findViewById(R.id.btnlevel2_id);
+        mScoreView = findViewById(R.id.points);
+        rightImage = findViewById(R.id.imageView_Right);
+        wrongImage = findViewById(R.id.imageView_Wrong);
+        mQuestion = findViewById(R.id.question);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
+        mlevel2 = findViewById(R.id.btnlevel2_id);
 
         TRueFalseDisable();//Call the function
         updateQuestion();

@@ -48,7 +48,7 @@ public class ResultsActivity extends AppCompatActivity {
     mInterstitialAd.loadAd(adRequest);
 
     MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000~0000000000");
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
     AdRequest request = new AdRequest.Builder().build();
     mAdView.loadAd(request);
 
@@ -59,12 +59,12 @@ public class ResultsActivity extends AppCompatActivity {
         abar.setIcon(R.mipmap.ic_launcher);
 
 
-    mGrade = (TextView) findViewById(R.id.grade);
-    courageMessage = (TextView) findViewById(R.id.courageMessage_id);
-    mlastRecord = (TextView) findViewById(R.id.last_testRecord);
-    mFinalScore = (TextView) findViewById(R.id.outOf);
-    mtotalscore = (TextView) findViewById(R.id.totalscore);
-    mRetryButton = (Button) findViewById(R.id.retry);
+    mGrade = findViewById(R.id.grade);
+    courageMessage = findViewById(R.id.courageMessage_id);
+    mlastRecord = findViewById(R.id.last_testRecord);
+    mFinalScore = findViewById(R.id.outOf);
+    mtotalscore = findViewById(R.id.totalscore);
+    mRetryButton = findViewById(R.id.retry);
 
     Bundle extras = getIntent().getExtras();
     int finalScore = extras.getInt("finalScore");

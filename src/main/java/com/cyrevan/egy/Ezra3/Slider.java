@@ -26,12 +26,12 @@ public class Slider extends AppCompatActivity {
 
         //Ads
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000~1111111111");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        wvslider = (WebView) findViewById(R.id.web_slider_id);
-        TextView txt_slider = (TextView) findViewById(R.id.txt_slider_id);
+        wvslider = findViewById(R.id.web_slider_id);
+        TextView txt_slider = findViewById(R.id.txt_slider_id);
 
         Intent intent = getIntent();
         Intent intent2 = getIntent();
