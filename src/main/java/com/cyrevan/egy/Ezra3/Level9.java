@@ -140,7 +140,7 @@ public class Level9 extends AppCompatActivity {
         int scoreC = Integer.parseInt(mScoreView.getText().toString());
         // reaching 50 points unlocks the next level
         if ( scoreC == 50){
-        SharedPreferences Pass = this.getSharedPreferences("Level10Open", 0);
+        SharedPreferences Pass = this.getSharedPreferences("Level10Open", MODE_PRIVATE);
         Pass.edit().putString("scoreL9", mScoreView.getText().toString()).commit();}
     }
     public void clickExit(View v) {

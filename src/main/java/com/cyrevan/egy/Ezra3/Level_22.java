@@ -141,7 +141,7 @@ public class Level_22 extends AppCompatActivity {
         int scoreC = Integer.parseInt(mScoreView.getText().toString());
         // reaching 50 points unlocks the next level
         if ( scoreC == 50){
-            SharedPreferences Pass = this.getSharedPreferences("Level_23_Open", 0);
+            SharedPreferences Pass = this.getSharedPreferences("Level_23_Open", MODE_PRIVATE);
             Pass.edit().putString("scoreL_22", mScoreView.getText().toString()).commit();
         }
     }

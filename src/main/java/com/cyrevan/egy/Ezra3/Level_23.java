@@ -141,7 +141,7 @@ public class Level_23 extends AppCompatActivity {
         mScoreView.setText("" + mScore);
         int PassScore = Integer.parseInt(mScoreView.getText().toString());
         if(PassScore == 50){
-            SharedPreferences openLevel24 = Level_23.this.getSharedPreferences("Level_24_Open",0);
+            SharedPreferences openLevel24 = Level_23.this.getSharedPreferences("Level_24_Open",MODE_PRIVATE);
             SharedPreferences.Editor editor = openLevel24.edit();
             editor.putString("scoreL_23",mScoreView.getText().toString());
             editor.commit();

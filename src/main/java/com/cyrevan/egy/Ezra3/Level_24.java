@@ -140,7 +140,7 @@ public class Level_24 extends AppCompatActivity {
         mScoreView.setText("" + mScore);
         int PassScore = Integer.parseInt(mScoreView.getText().toString());
         if(PassScore == 50 ){
-            SharedPreferences openLevel25 = Level_24.this.getSharedPreferences("Level_25_Open",0);
+            SharedPreferences openLevel25 = Level_24.this.getSharedPreferences("Level_25_Open",MODE_PRIVATE);
             SharedPreferences.Editor editor = openLevel25.edit();
             editor.putString("scoreL_24",mScoreView.getText().toString());
             editor.commit();

@@ -140,7 +140,7 @@ public class Level_25 extends AppCompatActivity {
         mScoreView.setText("" + mScore);
         int PassScore = Integer.parseInt(mScoreView.getText().toString());
         if(PassScore == 50){
-            SharedPreferences openLevel26 = Level_25.this.getSharedPreferences("Level_26_Open",0);
+            SharedPreferences openLevel26 = Level_25.this.getSharedPreferences("Level_26_Open",MODE_PRIVATE);
             SharedPreferences.Editor editor = openLevel26.edit();
             editor.putString("scoreL_25",mScoreView.getText().toString());
             editor.commit();

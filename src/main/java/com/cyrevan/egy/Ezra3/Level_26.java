@@ -140,7 +140,7 @@ public class Level_26 extends AppCompatActivity {
         mScoreView.setText("" + mScore);
         int PassScore = Integer.parseInt(mScoreView.getText().toString());
         if(PassScore == 50){
-            SharedPreferences openLevel27 = Level_26.this.getSharedPreferences("Level_27_Open",0);
+            SharedPreferences openLevel27 = Level_26.this.getSharedPreferences("Level_27_Open",MODE_PRIVATE);
             SharedPreferences.Editor editor = openLevel27.edit();
             editor.putString("scoreL_26",mScoreView.getText().toString());
             editor.commit();

@@ -140,7 +140,7 @@ public class Level_27 extends AppCompatActivity {
         mScoreView.setText("" + mScore);
         int PassScore = Integer.parseInt(mScoreView.getText().toString());
         if(PassScore == 50){
-            SharedPreferences openLevel28 = Level_27.this.getSharedPreferences("Level_28_Open",0);
+            SharedPreferences openLevel28 = Level_27.this.getSharedPreferences("Level_28_Open",MODE_PRIVATE);
             SharedPreferences.Editor editor = openLevel28.edit();
             editor.putString("scoreL_27",mScoreView.getText().toString());
             editor.commit();

@@ -140,7 +140,7 @@ public class Level_28 extends AppCompatActivity {
         mScoreView.setText("" + mScore);
         int PassScore = Integer.parseInt(mScoreView.getText().toString());
         if(PassScore == 50){
-            SharedPreferences openLevel29 = Level_28.this.getSharedPreferences("Level_29_Open",0);
+            SharedPreferences openLevel29 = Level_28.this.getSharedPreferences("Level_29_Open",MODE_PRIVATE);
             SharedPreferences.Editor editor = openLevel29.edit();
             editor.putString("scoreL_28",mScoreView.getText().toString());
             editor.commit();

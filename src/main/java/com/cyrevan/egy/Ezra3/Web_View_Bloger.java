@@ -39,7 +39,7 @@ public class Web_View_Bloger extends AppCompatActivity {
             {
                 super.onBackPressed();
             }else{
-                Toast.makeText(this,"اضغط ثانيه للخروج من المدونه",0).show();
+                Toast.makeText(this,"اضغط ثانيه للخروج من المدونه",Toast.LENGTH_SHORT).show();
 
             }
             time=System.currentTimeMillis();
