@@ -162,8 +162,7 @@ public class Level_30 extends AppCompatActivity {
         mScoreView.setText(""+mScore);
 
         if(Integer.parseInt(mScoreView.getText().toString()) == 50) {
-            final String ACCOUNT_PREFS1 = "Level_31_Open";
-            SharedPreferences prefs1 = this.getSharedPreferences(ACCOUNT_PREFS1, MODE_PRIVATE);
+            SharedPreferences prefs1 = this.getSharedPreferences("Level_31_Open", MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs1.edit();
             editor.putString("scoreL_30", mScoreView.getText().toString());
             editor.commit();

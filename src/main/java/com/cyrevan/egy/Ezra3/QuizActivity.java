@@ -78,8 +78,7 @@ public class QuizActivity extends AppCompatActivity {
                     mScore=mScore+10;
                     updateScore(mScore);
                     if (mQuestionNumber == QuizBook.questions.length) {
-                        Class destination2 = ResultsActivity.class;
-                        Intent intent2 = new Intent(QuizActivity.this,destination2);
+                        Intent intent2 = new Intent(QuizActivity.this,ResultsActivity.class);
 
                         Bundle extras = new Bundle();
                         extras.putInt("finalScore", mScore);
@@ -92,8 +91,7 @@ public class QuizActivity extends AppCompatActivity {
                 } else {
                     wrongImage.startAnimation(animation);
                     if (mQuestionNumber == QuizBook.questions.length) {
-                        Class destination2 = ResultsActivity.class;
-                        Intent intent2 = new Intent(QuizActivity.this,destination2);
+                        Intent intent2 = new Intent(QuizActivity.this,ResultsActivity.class);
 
                         Bundle extras = new Bundle();
                         extras.putInt("finalScore", mScore);
@@ -115,8 +113,7 @@ public class QuizActivity extends AppCompatActivity {
                     mScore=mScore+10;
                     updateScore(mScore);
                     if (mQuestionNumber == QuizBook.questions.length) {
-                        Class destination2 = ResultsActivity.class;
-                        Intent intent2 = new Intent(QuizActivity.this,destination2);
+                        Intent intent2 = new Intent(QuizActivity.this,ResultsActivity.class);
 
                         Bundle extras = new Bundle();
                         extras.putInt("finalScore", mScore);
@@ -130,8 +127,7 @@ public class QuizActivity extends AppCompatActivity {
                 else {
                     wrongImage.startAnimation(animation);
                     if (mQuestionNumber == QuizBook.questions.length) {
-                        Class destination2 = ResultsActivity.class;
-                        Intent intent2 = new Intent(QuizActivity.this,destination2);
+                        Intent intent2 = new Intent(QuizActivity.this,ResultsActivity.class);
 
                         Bundle extras = new Bundle();
                         extras.putInt("finalScore", mScore);

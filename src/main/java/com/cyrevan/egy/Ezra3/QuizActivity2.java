@@ -73,8 +73,7 @@ public class QuizActivity2 extends AppCompatActivity {
                     mScore=mScore+10;
                     updateScore(mScore);
                     if (mQuestionNumber == QuizBook.questions2.length) {
-                        Class destination2 = ResultsActivity.class;
-                        Intent intent2 = new Intent(QuizActivity2.this,destination2);
+                        Intent intent2 = new Intent(QuizActivity2.this,ResultsActivity.class);
 
                         Bundle extras = new Bundle();
                         extras.putInt("finalScore", mScore);
@@ -88,8 +87,7 @@ public class QuizActivity2 extends AppCompatActivity {
                 } else {
                     wrongImage.startAnimation(animation);
                     if (mQuestionNumber == QuizBook.questions2.length) {
-                        Class destination2 = ResultsActivity.class;
-                        Intent intent2 = new Intent(QuizActivity2.this,destination2);
+                        Intent intent2 = new Intent(QuizActivity2.this,ResultsActivity.class);
 
                         Bundle extras = new Bundle();
                         extras.putInt("finalScore", mScore);
@@ -112,8 +110,7 @@ public class QuizActivity2 extends AppCompatActivity {
                     mScore=mScore+10;
                     updateScore(mScore);
                     if (mQuestionNumber == QuizBook.questions2.length) {
-                        Class destination2 = ResultsActivity.class;
-                        Intent intent2 = new Intent(QuizActivity2.this,destination2);
+                        Intent intent2 = new Intent(QuizActivity2.this,ResultsActivity.class);
 
                         Bundle extras = new Bundle();
                         extras.putInt("finalScore", mScore);
@@ -127,8 +124,7 @@ public class QuizActivity2 extends AppCompatActivity {
                 else {
                     wrongImage.startAnimation(animation);
                     if (mQuestionNumber == QuizBook.questions2.length) {
-                        Class destination2 = ResultsActivity.class;
-                        Intent intent2 = new Intent(QuizActivity2.this,destination2);
+                        Intent intent2 = new Intent(QuizActivity2.this,ResultsActivity.class);
 
                         Bundle extras = new Bundle();
                         extras.putInt("finalScore", mScore);

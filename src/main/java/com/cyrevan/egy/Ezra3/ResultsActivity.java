@@ -28,7 +28,6 @@ public class ResultsActivity extends AppCompatActivity {
   TextView mtotalscore;
   TextView courageMessage;
 
-  int x;
     private InterstitialAd mInterstitialAd;
 
   private Handler handler = new Handler();
@@ -74,9 +73,7 @@ public class ResultsActivity extends AppCompatActivity {
     mlastRecord.setText(finalScore + "");
 
     //display score in Top
-    x=finalScore;
-    String y = x + "";
-    mtotalscore.setText(y);
+    mtotalscore.setText(finalScore + "");
 
     //load last saved score
     SharedPreferences prefs = getSharedPreferences("Data", MODE_PRIVATE);
@@ -114,8 +111,7 @@ public class ResultsActivity extends AppCompatActivity {
     mRetryButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        Class destination = Choose_level.class;
-        Intent intent = new Intent(ResultsActivity.this,destination);
+        Intent intent = new Intent(ResultsActivity.this,Choose_level.class);
         startActivity(intent);
         finish();
 

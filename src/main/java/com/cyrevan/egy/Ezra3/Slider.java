@@ -34,9 +34,8 @@ public class Slider extends AppCompatActivity {
         TextView txt_slider = findViewById(R.id.txt_slider_id);
 
         Intent intent = getIntent();
-        Intent intent2 = getIntent();
         String url = intent.getStringExtra("link");
-        String text = intent2.getStringExtra("take");
+        String text = intent.getStringExtra("take");
 
 
 
