@@ -153,10 +153,10 @@ public class Choose_level extends AppCompatActivity {
 
 
         // A level is unlocked once the previous one was finished with score "50"
-        SharedPreferences prefTempXLevel_2 = getSharedPreferences("Level1Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_2 = prefTempXLevel_2.getString("scoreL1",defaulte);
+        SharedPreferences prefLevel_2 = getSharedPreferences("Level1Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_2 = prefLevel_2.getString("scoreL1",defaulte);
 
-        if(unameTempXLevel_2.equals("50")){
+        if(scoreBeforeLevel_2.equals("50")){
             mbtlevel2.setAlpha(1.0f);
             mbtlevel2.setText("2");
             mbtlevel2.setEnabled(true);
@@ -164,9 +164,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_3 = getSharedPreferences("Level3Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_3 = prefTempXLevel_3.getString("scoreL2",defaulte);
-        if(unameTempXLevel_3.equals("50")){
+        SharedPreferences prefLevel_3 = getSharedPreferences("Level3Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_3 = prefLevel_3.getString("scoreL2",defaulte);
+        if(scoreBeforeLevel_3.equals("50")){
             btntLevel3.setAlpha(1.0f);
             btntLevel3.setText("3");
             btntLevel3.setEnabled(true);
@@ -174,9 +174,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_4 = getSharedPreferences("Level4Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_4 = prefTempXLevel_4.getString("scoreL3",defaulte);
-        if(unameTempXLevel_4.equals("50")){
+        SharedPreferences prefLevel_4 = getSharedPreferences("Level4Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_4 = prefLevel_4.getString("scoreL3",defaulte);
+        if(scoreBeforeLevel_4.equals("50")){
             btntLevel4.setAlpha(1.0f);
             btntLevel4.setText("4");
             btntLevel4.setEnabled(true);
@@ -184,9 +184,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_5 = getSharedPreferences("Level5Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_5 = prefTempXLevel_5.getString("scoreL4",defaulte);
-        if(unameTempXLevel_5.equals("50")){
+        SharedPreferences prefLevel_5 = getSharedPreferences("Level5Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_5 = prefLevel_5.getString("scoreL4",defaulte);
+        if(scoreBeforeLevel_5.equals("50")){
             btntLevel5.setAlpha(1.0f);
             btntLevel5.setText("5");
             btntLevel5.setEnabled(true);
@@ -194,9 +194,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_6 = getSharedPreferences("Level6Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_6 = prefTempXLevel_6.getString("scoreL5",defaulte);
-        if(unameTempXLevel_6.equals("50")){
+        SharedPreferences prefLevel_6 = getSharedPreferences("Level6Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_6 = prefLevel_6.getString("scoreL5",defaulte);
+        if(scoreBeforeLevel_6.equals("50")){
             btntLevel6.setAlpha(1.0f);
             btntLevel6.setText("6");
             btntLevel6.setEnabled(true);
@@ -204,9 +204,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_7 = getSharedPreferences("Level7Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_7 = prefTempXLevel_7.getString("scoreL6",defaulte);
-        if(unameTempXLevel_7.equals("50")){
+        SharedPreferences prefLevel_7 = getSharedPreferences("Level7Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_7 = prefLevel_7.getString("scoreL6",defaulte);
+        if(scoreBeforeLevel_7.equals("50")){
             btntLevel7.setAlpha(1.0f);
             btntLevel7.setText("7");
             btntLevel7.setEnabled(true);
@@ -214,9 +214,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_8 = getSharedPreferences("Level8Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_8 = prefTempXLevel_8.getString("scoreL7",defaulte);
-        if(unameTempXLevel_8.equals("50")){
+        SharedPreferences prefLevel_8 = getSharedPreferences("Level8Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_8 = prefLevel_8.getString("scoreL7",defaulte);
+        if(scoreBeforeLevel_8.equals("50")){
             btntLevel8.setAlpha(1.0f);
             btntLevel8.setText("8");
             btntLevel8.setEnabled(true);
@@ -224,9 +224,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_9 = getSharedPreferences("Level9Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_9 = prefTempXLevel_9.getString("scoreL8",defaulte);
-        if(unameTempXLevel_9.equals("50")){
+        SharedPreferences prefLevel_9 = getSharedPreferences("Level9Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_9 = prefLevel_9.getString("scoreL8",defaulte);
+        if(scoreBeforeLevel_9.equals("50")){
             btntLevel9.setAlpha(1.0f);
             btntLevel9.setText("9");
             btntLevel9.setEnabled(true);
@@ -234,9 +234,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_10 = getSharedPreferences("Level10Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_10 = prefTempXLevel_10.getString("scoreL9",defaulte);
-        if(unameTempXLevel_10.equals("50")){
+        SharedPreferences prefLevel_10 = getSharedPreferences("Level10Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_10 = prefLevel_10.getString("scoreL9",defaulte);
+        if(scoreBeforeLevel_10.equals("50")){
             btntLevel10.setAlpha(1.0f);
             btntLevel10.setText("10");
             btntLevel10.setEnabled(true);
@@ -244,9 +244,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_11 = getSharedPreferences("Level11Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_11 = prefTempXLevel_11.getString("scoreL10",defaulte);
-        if(unameTempXLevel_11.equals("50")){
+        SharedPreferences prefLevel_11 = getSharedPreferences("Level11Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_11 = prefLevel_11.getString("scoreL10",defaulte);
+        if(scoreBeforeLevel_11.equals("50")){
             btntLevel11.setAlpha(1.0f);
             btntLevel11.setText("11");
             btntLevel11.setEnabled(true);
@@ -254,9 +254,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_12 = getSharedPreferences("Level112pen", Context.MODE_PRIVATE);
-        String unameTempXLevel_12 = prefTempXLevel_12.getString("scoreL11",defaulte);
-        if(unameTempXLevel_12.equals("50")){
+        SharedPreferences prefLevel_12 = getSharedPreferences("Level112pen", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_12 = prefLevel_12.getString("scoreL11",defaulte);
+        if(scoreBeforeLevel_12.equals("50")){
             btntLevel12.setAlpha(1.0f);
             btntLevel12.setText("12");
             btntLevel12.setEnabled(true);
@@ -264,9 +264,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_13 = getSharedPreferences("Level13pen", Context.MODE_PRIVATE);
-        String unameTempXLevel_13 = prefTempXLevel_13.getString("scoreL12",defaulte);
-        if(unameTempXLevel_13.equals("50")){
+        SharedPreferences prefLevel_13 = getSharedPreferences("Level13pen", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_13 = prefLevel_13.getString("scoreL12",defaulte);
+        if(scoreBeforeLevel_13.equals("50")){
             btntLevel13.setAlpha(1.0f);
             btntLevel13.setText("13");
             btntLevel13.setEnabled(true);
@@ -274,9 +274,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_14 = getSharedPreferences("Level14pen", Context.MODE_PRIVATE);
-        String unameTempXLevel_14 = prefTempXLevel_14.getString("scoreL13",defaulte);
-        if(unameTempXLevel_14.equals("50")){
+        SharedPreferences prefLevel_14 = getSharedPreferences("Level14pen", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_14 = prefLevel_14.getString("scoreL13",defaulte);
+        if(scoreBeforeLevel_14.equals("50")){
             btntLevel14.setAlpha(1.0f);
             btntLevel14.setText("14");
             btntLevel14.setEnabled(true);
@@ -284,9 +284,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_15 = getSharedPreferences("Level15pen", Context.MODE_PRIVATE);
-        String unameTempXLevel_15 = prefTempXLevel_15.getString("scoreL14",defaulte);
-        if(unameTempXLevel_15.equals("50")){
+        SharedPreferences prefLevel_15 = getSharedPreferences("Level15pen", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_15 = prefLevel_15.getString("scoreL14",defaulte);
+        if(scoreBeforeLevel_15.equals("50")){
             btntLevel15.setAlpha(1.0f);
             btntLevel15.setText("15");
             btntLevel15.setEnabled(true);
@@ -294,9 +294,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_16 = getSharedPreferences("Level16pen", Context.MODE_PRIVATE);
-        String unameTempXLevel_16 = prefTempXLevel_16.getString("scoreL15",defaulte);
-        if(unameTempXLevel_16.equals("50")){
+        SharedPreferences prefLevel_16 = getSharedPreferences("Level16pen", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_16 = prefLevel_16.getString("scoreL15",defaulte);
+        if(scoreBeforeLevel_16.equals("50")){
             btntLevel16.setAlpha(1.0f);
             btntLevel16.setText("16");
             btntLevel16.setEnabled(true);
@@ -304,9 +304,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_17 = getSharedPreferences("Level17pen", Context.MODE_PRIVATE);
-        String unameTempXLevel_17 = prefTempXLevel_17.getString("scoreL16",defaulte);
-        if(unameTempXLevel_17.equals("50")){
+        SharedPreferences prefLevel_17 = getSharedPreferences("Level17pen", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_17 = prefLevel_17.getString("scoreL16",defaulte);
+        if(scoreBeforeLevel_17.equals("50")){
             btntLevel17.setAlpha(1.0f);
             btntLevel17.setText("17");
             btntLevel17.setEnabled(true);
@@ -314,9 +314,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_18 = getSharedPreferences("Level18Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_18 = prefTempXLevel_18.getString("scoreL17",defaulte);
-        if(unameTempXLevel_18.equals("50")){
+        SharedPreferences prefLevel_18 = getSharedPreferences("Level18Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_18 = prefLevel_18.getString("scoreL17",defaulte);
+        if(scoreBeforeLevel_18.equals("50")){
             btntLevel18.setAlpha(1.0f);
             btntLevel18.setText("18");
             btntLevel18.setEnabled(true);
@@ -324,9 +324,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_19 = getSharedPreferences("Level19Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_19 = prefTempXLevel_19.getString("scoreL18",defaulte);
-        if(unameTempXLevel_19.equals("50")){
+        SharedPreferences prefLevel_19 = getSharedPreferences("Level19Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_19 = prefLevel_19.getString("scoreL18",defaulte);
+        if(scoreBeforeLevel_19.equals("50")){
             btntLevel19.setAlpha(1.0f);
             btntLevel19.setText("19");
             btntLevel19.setEnabled(true);
@@ -334,9 +334,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_20 = getSharedPreferences("Level_20_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_20 = prefTempXLevel_20.getString("scoreL19",defaulte);
-        if(unameTempXLevel_20.equals("50")){
+        SharedPreferences prefLevel_20 = getSharedPreferences("Level_20_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_20 = prefLevel_20.getString("scoreL19",defaulte);
+        if(scoreBeforeLevel_20.equals("50")){
             btntLevel20.setAlpha(1.0f);
             btntLevel20.setText("20");
             btntLevel20.setEnabled(true);
@@ -344,9 +344,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_21 = getSharedPreferences("Level_21_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_21 = prefTempXLevel_21.getString("scoreL_20",defaulte);
-        if(unameTempXLevel_21.equals("50")){
+        SharedPreferences prefLevel_21 = getSharedPreferences("Level_21_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_21 = prefLevel_21.getString("scoreL_20",defaulte);
+        if(scoreBeforeLevel_21.equals("50")){
             btntLevel21.setAlpha(1.0f);
             btntLevel21.setText("21");
             btntLevel21.setEnabled(true);
@@ -354,9 +354,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_22 = getSharedPreferences("Level_22_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_22 = prefTempXLevel_22.getString("scoreL_21",defaulte);
-        if(unameTempXLevel_22.equals("50")){
+        SharedPreferences prefLevel_22 = getSharedPreferences("Level_22_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_22 = prefLevel_22.getString("scoreL_21",defaulte);
+        if(scoreBeforeLevel_22.equals("50")){
             btntLevel_22.setAlpha(1.0f);
             btntLevel_22.setText("22");
             btntLevel_22.setEnabled(true);
@@ -364,9 +364,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_23 = getSharedPreferences("Level_23_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_23 = prefTempXLevel_23.getString("scoreL_22",defaulte);
-        if(unameTempXLevel_23.equals("50")){
+        SharedPreferences prefLevel_23 = getSharedPreferences("Level_23_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_23 = prefLevel_23.getString("scoreL_22",defaulte);
+        if(scoreBeforeLevel_23.equals("50")){
             btntLevel_23.setAlpha(1.0f);
             btntLevel_23.setText("23");
             btntLevel_23.setEnabled(true);
@@ -374,9 +374,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_24 = getSharedPreferences("Level_24_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_24 = prefTempXLevel_24.getString("scoreL_23",defaulte);
-        if(unameTempXLevel_24.equals("50")){
+        SharedPreferences prefLevel_24 = getSharedPreferences("Level_24_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_24 = prefLevel_24.getString("scoreL_23",defaulte);
+        if(scoreBeforeLevel_24.equals("50")){
             btntLevel_24.setAlpha(1.0f);
             btntLevel_24.setText("24");
             btntLevel_24.setEnabled(true);
@@ -384,9 +384,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_25 = getSharedPreferences("Level_25_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_25 = prefTempXLevel_25.getString("scoreL_24",defaulte);
-        if(unameTempXLevel_25.equals("50")){
+        SharedPreferences prefLevel_25 = getSharedPreferences("Level_25_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_25 = prefLevel_25.getString("scoreL_24",defaulte);
+        if(scoreBeforeLevel_25.equals("50")){
             btntLevel_25.setAlpha(1.0f);
             btntLevel_25.setText("25");
             btntLevel_25.setEnabled(true);
@@ -394,9 +394,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_26 = getSharedPreferences("Level_26_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_26 = prefTempXLevel_26.getString("scoreL_25",defaulte);
-        if(unameTempXLevel_26.equals("50")){
+        SharedPreferences prefLevel_26 = getSharedPreferences("Level_26_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_26 = prefLevel_26.getString("scoreL_25",defaulte);
+        if(scoreBeforeLevel_26.equals("50")){
             btntLevel_26.setAlpha(1.0f);
             btntLevel_26.setText("26");
             btntLevel_26.setEnabled(true);
@@ -404,9 +404,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_27 = getSharedPreferences("Level_27_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_27 = prefTempXLevel_27.getString("scoreL_26",defaulte);
-        if(unameTempXLevel_27.equals("50")){
+        SharedPreferences prefLevel_27 = getSharedPreferences("Level_27_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_27 = prefLevel_27.getString("scoreL_26",defaulte);
+        if(scoreBeforeLevel_27.equals("50")){
             btntLevel_27.setAlpha(1.0f);
             btntLevel_27.setText("27");
             btntLevel_27.setEnabled(true);
@@ -414,9 +414,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_28 = getSharedPreferences("Level_28_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_28 = prefTempXLevel_28.getString("scoreL_27",defaulte);
-        if(unameTempXLevel_28.equals("50")){
+        SharedPreferences prefLevel_28 = getSharedPreferences("Level_28_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_28 = prefLevel_28.getString("scoreL_27",defaulte);
+        if(scoreBeforeLevel_28.equals("50")){
             btntLevel_28.setAlpha(1.0f);
             btntLevel_28.setText("28");
             btntLevel_28.setEnabled(true);
@@ -424,9 +424,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_29 = getSharedPreferences("Level_29_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_29 = prefTempXLevel_29.getString("scoreL_28",defaulte);
-        if(unameTempXLevel_29.equals("50")){
+        SharedPreferences prefLevel_29 = getSharedPreferences("Level_29_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_29 = prefLevel_29.getString("scoreL_28",defaulte);
+        if(scoreBeforeLevel_29.equals("50")){
             btntLevel_29.setAlpha(1.0f);
             btntLevel_29.setText("29");
             btntLevel_29.setEnabled(true);
@@ -434,9 +434,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_30 = getSharedPreferences("Level_30_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_30 = prefTempXLevel_30.getString("scoreL_29",defaulte);
-        if(unameTempXLevel_30.equals("50")){
+        SharedPreferences prefLevel_30 = getSharedPreferences("Level_30_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_30 = prefLevel_30.getString("scoreL_29",defaulte);
+        if(scoreBeforeLevel_30.equals("50")){
             btntLevel_30.setAlpha(1.0f);
             btntLevel_30.setText("30");
             btntLevel_30.setEnabled(true);
@@ -444,9 +444,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_31 = getSharedPreferences("Level_31_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_31 = prefTempXLevel_31.getString("scoreL_30",defaulte);
-        if(unameTempXLevel_31.equals("50")){
+        SharedPreferences prefLevel_31 = getSharedPreferences("Level_31_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_31 = prefLevel_31.getString("scoreL_30",defaulte);
+        if(scoreBeforeLevel_31.equals("50")){
             btntLevel_31.setAlpha(1.0f);
             btntLevel_31.setText("31");
             btntLevel_31.setEnabled(true);
@@ -454,9 +454,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_32 = getSharedPreferences("Level_32_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_32 = prefTempXLevel_32.getString("scoreL_31",defaulte);
-        if(unameTempXLevel_32.equals("50")){
+        SharedPreferences prefLevel_32 = getSharedPreferences("Level_32_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_32 = prefLevel_32.getString("scoreL_31",defaulte);
+        if(scoreBeforeLevel_32.equals("50")){
             btntLevel_32.setAlpha(1.0f);
             btntLevel_32.setText("32");
             btntLevel_32.setEnabled(true);
@@ -464,9 +464,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_33 = getSharedPreferences("Level_33_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_33 = prefTempXLevel_33.getString("scoreL_32",defaulte);
-        if(unameTempXLevel_33.equals("50")){
+        SharedPreferences prefLevel_33 = getSharedPreferences("Level_33_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_33 = prefLevel_33.getString("scoreL_32",defaulte);
+        if(scoreBeforeLevel_33.equals("50")){
             btntLevel_33.setAlpha(1.0f);
             btntLevel_33.setText("33");
             btntLevel_33.setEnabled(true);
@@ -474,9 +474,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_34 = getSharedPreferences("Level_34_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_34 = prefTempXLevel_34.getString("scoreL_33",defaulte);
-        if(unameTempXLevel_34.equals("50")){
+        SharedPreferences prefLevel_34 = getSharedPreferences("Level_34_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_34 = prefLevel_34.getString("scoreL_33",defaulte);
+        if(scoreBeforeLevel_34.equals("50")){
             btntLevel_34.setAlpha(1.0f);
             btntLevel_34.setText("34");
             btntLevel_34.setEnabled(true);
@@ -484,9 +484,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_35 = getSharedPreferences("Level_35_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_35 = prefTempXLevel_35.getString("scoreL_34",defaulte);
-        if(unameTempXLevel_35.equals("50")){
+        SharedPreferences prefLevel_35 = getSharedPreferences("Level_35_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_35 = prefLevel_35.getString("scoreL_34",defaulte);
+        if(scoreBeforeLevel_35.equals("50")){
             btntLevel_35.setAlpha(1.0f);
             btntLevel_35.setText("35");
             btntLevel_35.setEnabled(true);
@@ -494,9 +494,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_36 = getSharedPreferences("Level_36_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_36 = prefTempXLevel_36.getString("scoreL_35",defaulte);
-        if(unameTempXLevel_36.equals("50")){
+        SharedPreferences prefLevel_36 = getSharedPreferences("Level_36_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_36 = prefLevel_36.getString("scoreL_35",defaulte);
+        if(scoreBeforeLevel_36.equals("50")){
             btntLevel_36.setAlpha(1.0f);
             btntLevel_36.setText("36");
             btntLevel_36.setEnabled(true);
@@ -504,9 +504,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_37 = getSharedPreferences("Level_37_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_37 = prefTempXLevel_37.getString("scoreL_36",defaulte);
-        if(unameTempXLevel_37.equals("50")){
+        SharedPreferences prefLevel_37 = getSharedPreferences("Level_37_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_37 = prefLevel_37.getString("scoreL_36",defaulte);
+        if(scoreBeforeLevel_37.equals("50")){
             btntLevel_37.setAlpha(1.0f);
             btntLevel_37.setText("37");
             btntLevel_37.setEnabled(true);
@@ -514,9 +514,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_38 = getSharedPreferences("Level_38_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_38 = prefTempXLevel_38.getString("scoreL_37",defaulte);
-        if(unameTempXLevel_38.equals("50")){
+        SharedPreferences prefLevel_38 = getSharedPreferences("Level_38_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_38 = prefLevel_38.getString("scoreL_37",defaulte);
+        if(scoreBeforeLevel_38.equals("50")){
             btntLevel_38.setAlpha(1.0f);
             btntLevel_38.setText("38");
             btntLevel_38.setEnabled(true);
@@ -524,9 +524,9 @@ public class Choose_level extends AppCompatActivity {
 
         }
 
-        SharedPreferences prefTempXLevel_39 = getSharedPreferences("Level_39_Open", Context.MODE_PRIVATE);
-        String unameTempXLevel_39 = prefTempXLevel_39.getString("scoreL_38",defaulte);
-        if(unameTempXLevel_39.equals("50")){
+        SharedPreferences prefLevel_39 = getSharedPreferences("Level_39_Open", Context.MODE_PRIVATE);
+        String scoreBeforeLevel_39 = prefLevel_39.getString("scoreL_38",defaulte);
+        if(scoreBeforeLevel_39.equals("50")){
             btntLevel_39.setAlpha(1.0f);
             btntLevel_39.setText("39");
             btntLevel_39.setEnabled(true);
