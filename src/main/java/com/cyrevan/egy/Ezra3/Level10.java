@@ -58,7 +58,7 @@ public class Level10 extends AppCompatActivity {
         mQuestion = findViewById(R.id.question);
         mTrueButton = findViewById(R.id.trueButton);
         mFalseButton = findViewById(R.id.falseButton);
-        TRueFalseDisable();
+        TrueFalseDisable();
 
 
         updateQuestion();
@@ -67,7 +67,7 @@ public class Level10 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                TRueFalseDisable();
+                TrueFalseDisable();
 
                 if(mAnswer==true) {
                     mScore=mScore+10;
@@ -106,7 +106,7 @@ public class Level10 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if(mAnswer==false) {
                     mScore=mScore+10;
                     updateScore(mScore);
@@ -208,7 +208,7 @@ public class Level10 extends AppCompatActivity {
         AlertDialog alert = builder.create();
         alert.show();
     }
-    private void TRueFalseDisable(){
+    private void TrueFalseDisable(){
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);

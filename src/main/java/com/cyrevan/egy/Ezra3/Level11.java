@@ -54,7 +54,7 @@ public class Level11 extends AppCompatActivity {
         mQuestion = findViewById(R.id.question);
         mTrueButton = findViewById(R.id.trueButton);
         mFalseButton = findViewById(R.id.falseButton);
-        TRueFalseDisable();
+        TrueFalseDisable();
 
 
 
@@ -64,7 +64,7 @@ public class Level11 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if(mAnswer==true) {
                     mScore=mScore+10;
                     updateScore(mScore);
@@ -100,7 +100,7 @@ public class Level11 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if(mAnswer==false) {
                     mScore=mScore+10;
                     updateScore(mScore);
@@ -203,7 +203,7 @@ public class Level11 extends AppCompatActivity {
         AlertDialog alert = builder.create();
         alert.show();
     }
-    private void TRueFalseDisable(){
+    private void TrueFalseDisable(){
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);

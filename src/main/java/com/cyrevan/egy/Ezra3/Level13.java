@@ -52,13 +52,13 @@ public class Level13 extends AppCompatActivity {
         mQuestion = findViewById(R.id.question);
         mTrueButton = findViewById(R.id.trueButton);
         mFalseButton = findViewById(R.id.falseButton);
-        TRueFalseDisable();
+        TrueFalseDisable();
         updateQuestion();
 
         mTrueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 //is the answer correct?
                 if (mAnswer == true) {
                     mScore = mScore + 10;
@@ -93,7 +93,7 @@ public class Level13 extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 //is the answer correct?
                 if (mAnswer == false) {
                     mScore = mScore + 10;
@@ -171,7 +171,7 @@ public class Level13 extends AppCompatActivity {
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
-    private void TRueFalseDisable(){
+    private void TrueFalseDisable(){
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);

@@ -53,13 +53,13 @@ public class Level17 extends AppCompatActivity {
         mQuestion = findViewById(R.id.question);
         mTrueButton = findViewById(R.id.trueButton);
         mFalseButton = findViewById(R.id.falseButton);
-        TRueFalseDisable();
+        TrueFalseDisable();
         updateQuestion();
 
         mTrueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 //is the answer correct?
                 if (mAnswer == true) {
                     mScore = mScore + 10;
@@ -94,7 +94,7 @@ public class Level17 extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 //is the answer correct?
                 if (mAnswer == false) {
                     mScore = mScore + 10;
@@ -172,7 +172,7 @@ public class Level17 extends AppCompatActivity {
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
-    private void TRueFalseDisable(){
+    private void TrueFalseDisable(){
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);

@@ -47,12 +47,12 @@ public class Level3 extends AppCompatActivity {
         wrongImage = findViewById(R.id.imageView_Wrong);
         mTrueButton = findViewById(R.id.trueButton);
         mFalseButton = findViewById(R.id.falseButton);
-        TRueFalseDisable();
+        TrueFalseDisable();
         updateQuestion();
         mTrueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -84,7 +84,7 @@ public class Level3 extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer== false) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -173,7 +173,7 @@ public class Level3 extends AppCompatActivity {
         alert.show();
     }
 
-    private void TRueFalseDisable() {
+    private void TrueFalseDisable() {
 
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(.3f);

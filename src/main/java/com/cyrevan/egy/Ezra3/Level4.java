@@ -47,12 +47,12 @@ public class Level4 extends AppCompatActivity {
         ActionBar ab = getSupportActionBar();
         ab.setDisplayShowHomeEnabled(true);
         ab.setIcon(R.mipmap.ic_launcher);
-        TRueFalseDisable();
+        TrueFalseDisable();
         updateQuestion();
         mTrueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -84,7 +84,7 @@ public class Level4 extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer == false) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -174,7 +174,7 @@ public class Level4 extends AppCompatActivity {
         alert.show();
     }
 
-    private void TRueFalseDisable() {
+    private void TrueFalseDisable() {
 
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(.3f);

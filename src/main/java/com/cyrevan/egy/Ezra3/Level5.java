@@ -47,12 +47,12 @@ public class Level5 extends AppCompatActivity {
         mQuestion = findViewById(R.id.question);
         mTrueButton = findViewById(R.id.trueButton);
         mFalseButton = findViewById(R.id.falseButton);
-        TRueFalseDisable();
+        TrueFalseDisable();
         updateQuestion();
         mTrueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -84,7 +84,7 @@ public class Level5 extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer == false) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -174,7 +174,7 @@ public class Level5 extends AppCompatActivity {
         alert.show();
     }
 
-    private void TRueFalseDisable() {
+    private void TrueFalseDisable() {
 
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(.3f);

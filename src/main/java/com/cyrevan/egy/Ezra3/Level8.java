@@ -53,14 +53,14 @@ public class Level8 extends AppCompatActivity {
         mQuestion = findViewById(R.id.question);
         mTrueButton = findViewById(R.id.trueButton);
         mFalseButton = findViewById(R.id.falseButton);
-        TRueFalseDisable();
+        TrueFalseDisable();
         updateQuestion();
 
         mTrueButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -93,7 +93,7 @@ public class Level8 extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (!mAnswer) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -178,7 +178,7 @@ public class Level8 extends AppCompatActivity {
         alert.show();
     }
 
-    private void TRueFalseDisable(){
+    private void TrueFalseDisable(){
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);

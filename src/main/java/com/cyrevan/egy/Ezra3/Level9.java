@@ -55,14 +55,14 @@ public class Level9 extends AppCompatActivity {
 
         mTrueButton = findViewById(R.id.trueButton);
         mFalseButton = findViewById(R.id.falseButton);
-        TRueFalseDisable();
+        TrueFalseDisable();
         updateQuestion();
 
         mTrueButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -97,7 +97,7 @@ public class Level9 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if(mAnswer!= true){
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -171,7 +171,7 @@ public class Level9 extends AppCompatActivity {
         alertDialog.show();
 
     }
-    private void TRueFalseDisable(){
+    private void TrueFalseDisable(){
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);

@@ -54,13 +54,13 @@ public class Level_21 extends AppCompatActivity {
 
         mTrueButton = findViewById(R.id.trueButton);
         mFalseButton = findViewById(R.id.falseButton);
-        TRueFalseDisable();
+        TrueFalseDisable();
         updateQuestion();
         mTrueButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -95,7 +95,7 @@ public class Level_21 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if(mAnswer!= true){
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -172,7 +172,7 @@ public class Level_21 extends AppCompatActivity {
         alertDialog.show();
 
     }
-    private void TRueFalseDisable(){
+    private void TrueFalseDisable(){
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);

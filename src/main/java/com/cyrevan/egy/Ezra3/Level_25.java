@@ -54,12 +54,12 @@ public class Level_25 extends AppCompatActivity {
         mTrueButton = findViewById(R.id.trueButton);
         mFalseButton = findViewById(R.id.falseButton);
 
-        TRueFalseDisable();
+        TrueFalseDisable();
         updateQuestion();
         mTrueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer == true) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -91,7 +91,7 @@ public class Level_25 extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer == false) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -174,7 +174,7 @@ public class Level_25 extends AppCompatActivity {
         });
         alert.create().show();
     }
-    private void TRueFalseDisable(){
+    private void TrueFalseDisable(){
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);

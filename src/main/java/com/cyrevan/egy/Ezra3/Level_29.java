@@ -58,14 +58,14 @@ public class Level_29 extends AppCompatActivity {
         mQuestion = findViewById(R.id.question);
         mTrueButton = findViewById(R.id.trueButton);
         mFalseButton = findViewById(R.id.falseButton);
-        TRueFalseDisable();
+        TrueFalseDisable();
 
         updateQuestion();
 
         mTrueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                TRueFalseDisable();
+                TrueFalseDisable();
 
                 if(mAnswer==true) {
                     mScore = mScore + 10;
@@ -102,7 +102,7 @@ public class Level_29 extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                TRueFalseDisable();
+                TrueFalseDisable();
 
                 if(mAnswer==false){
                     mScore = mScore + 10;
@@ -204,7 +204,7 @@ public class Level_29 extends AppCompatActivity {
     }
 
 
-    private void TRueFalseDisable(){
+    private void TrueFalseDisable(){
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);

@@ -64,7 +64,7 @@ public class QuizActivity extends AppCompatActivity {
         mFalseButton = findViewById(R.id.falseButton);
         mlevel2 = findViewById(R.id.btnlevel2_id);
 
-        TRueFalseDisable();//Call the function
+        TrueFalseDisable();//Call the function
         updateQuestion();
 
 
@@ -73,7 +73,7 @@ public class QuizActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Used to determine whether to update the Score or go to the Results Screen
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer) {
                     mScore=mScore+10;
                     updateScore(mScore);
@@ -108,7 +108,7 @@ public class QuizActivity extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (!mAnswer) {
                     mScore=mScore+10;
                     updateScore(mScore);
@@ -199,12 +199,12 @@ public class QuizActivity extends AppCompatActivity {
                         di.cancel();
                     }
                 });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
 
     }
 
-    private void TRueFalseDisable() {
+    private void TrueFalseDisable() {
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);

@@ -58,7 +58,7 @@ public class QuizActivity2 extends AppCompatActivity {
         rightImage = findViewById(R.id.imageView_Right);
         wrongImage = findViewById(R.id.imageView_Wrong);
 
-        TRueFalseDisable();//Call the function
+        TrueFalseDisable();//Call the function
 
         updateQuestion2();
 
@@ -67,7 +67,7 @@ public class QuizActivity2 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Used to determine whether to update the Score or go to the Results Screen
-                TRueFalseDisable();
+                TrueFalseDisable();
 
                 if (mAnswer) {
                     mScore=mScore+10;
@@ -104,7 +104,7 @@ public class QuizActivity2 extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                TRueFalseDisable();
+                TrueFalseDisable();
 
                 if (!mAnswer) {
                     mScore=mScore+10;
@@ -198,12 +198,12 @@ public class QuizActivity2 extends AppCompatActivity {
                         di.cancel();
                     }
                 });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
 
     }
 
-    private void TRueFalseDisable() {
+    private void TrueFalseDisable() {
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);
